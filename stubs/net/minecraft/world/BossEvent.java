@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world;
+public class BossEvent {
+	public enum BossBarColor { BLUE }
+	public enum BossBarOverlay { PROGRESS }
+}
