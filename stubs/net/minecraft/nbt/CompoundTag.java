@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.nbt;
-public class CompoundTag extends java.util.HashMap<String, Object> {
-	public void m_128379_(String key, boolean value) { put(key, value); }
-	public boolean m_128441_(String key) { return containsKey(key); }
-	public boolean m_128471_(String key) { return (Boolean) get(key); }
+public class CompoundTag {
+	public void m_128379_(String key, boolean value) {}
+	public boolean m_128441_(String key) { return false; }
+	public boolean m_128471_(String key) { return false; }
 }

@@ -13,7 +13,6 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8024_() {}
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 	public static boolean m_217057_(EntityType<?> type, Level level) { return true; }
-
 	public static class GoalSelector {
 		public void m_25352_(int priority, Object goal) {}
 	}

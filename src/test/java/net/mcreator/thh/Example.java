@@ -10,7 +10,7 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-// Does Forge's part in loading the mod, then spawns a hunter from its egg and hurts it.
+// Does Forge's part, then spawns a hunter from its egg and hurts it.
 public class Example {
 	public static void main(String[] args) {
 		System.out.println(run(Float.parseFloat(args[0])));
@@ -31,6 +31,6 @@ public class Example {
 		CompoundTag tag = new CompoundTag();
 		hunter.m_7380_(tag);
 		return "sounds " + hunter.m_7515_().m_11660_() + " " + hunter.m_7975_(null).m_11660_() + " " + hunter.m_5592_().m_11660_()
-				+ "\nhealth " + hunter.m_21223_() + "/" + hunter.m_21233_() + ", saved " + tag;
+				+ "\nhealth " + hunter.m_21223_() + "/" + hunter.m_21233_();
 	}
 }
