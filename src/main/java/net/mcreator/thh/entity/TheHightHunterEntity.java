@@ -88,8 +88,7 @@ public class TheHightHunterEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// This mob's m_20205_ squared plus the target's unsquared; two values of 0.6 give
 				// 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_()
-						+ entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -100,7 +99,7 @@ public class TheHightHunterEntity extends Monster {
 		// The predicate accepts every difficulty.
 		this.f_21345_.m_25352_(6, new BreakDoorGoal(this, e -> true));
 		this.f_21345_.m_25352_(7, new RandomSwimmingGoal(this, 1, 40));
-		this.f_21345_.m_25352_(8, new FollowMobGoal(this, 1, (float) 10, (float) 100));
+		this.f_21345_.m_25352_(8, new FollowMobGoal(this, 1, 10, 100));
 		// A second swim goal at speed 5, ranked below the one at speed 1.
 		this.f_21345_.m_25352_(9, new RandomSwimmingGoal(this, 5, 40));
 	}
@@ -117,24 +116,24 @@ public class TheHightHunterEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thh:ost"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thh:ost"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// The name has no namespace, so it resolves under minecraft; pos and blockIn are ignored.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
 				0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thh:scream2"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thh:scream2"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thh:death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thh:death"));
 	}
 
 	@Override
