@@ -8,5 +8,5 @@ public record DeferredRegister<T>(ForgeRegistries<T> registry, String modid, jav
 		entries.add(() -> registry.put(id, supplier.get()));
 		return new RegistryObject<>(registry, id);
 	}
-	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { entries.forEach(bus::addListener); }
+	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { bus.addAll(entries); }
 }
